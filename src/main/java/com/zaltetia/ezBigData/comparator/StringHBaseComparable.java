@@ -1,9 +1,12 @@
 package com.zaltetia.ezBigData.comparator;
 
 import com.google.common.base.Strings;
+import com.zaltetia.ezBigData.tools.constants.Constants;
+
+import java.nio.charset.Charset;
 
 /**
- * Compares strings by the unsigned bytes of their encoding in the default Java charset.
+ * Compares strings by the unsigned bytes of their encoding in {@link Constants#ENCODE} (UTF-8).
  */
 public class StringHBaseComparable implements Comparable<String> {
 
@@ -62,8 +65,8 @@ public class StringHBaseComparable implements Comparable<String> {
     @Override
     public int compareTo(String another) {
         another = Strings.nullToEmpty(another);
-        byte[] bs0 = this.s.getBytes();
-        byte[] bs1 = another.getBytes();
+        byte[] bs0 = this.s.getBytes(Charset.forName(Constants.ENCODE));
+        byte[] bs1 = another.getBytes(Charset.forName(Constants.ENCODE));
 
         for (int i = 0; i < Math.min(bs0.length, bs1.length); i++) {
             if (bs0[i] != bs1[i]) {

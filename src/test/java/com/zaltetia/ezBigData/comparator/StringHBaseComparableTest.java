@@ -28,6 +28,7 @@ public class StringHBaseComparableTest {
     public void compareToOrdersByUnsignedBytes() {
         assertTrue(new StringHBaseComparable("é").compareTo("z") > 0);
         assertTrue(new StringHBaseComparable("z").compareTo("é") < 0);
+        assertTrue(new StringHBaseComparable("云").compareTo("沪") < 0);
         assertEquals(256, new StringHBaseComparable("ab").compareTo("a"));
         assertEquals(-256, new StringHBaseComparable("a").compareTo("ab"));
         assertEquals(0, new StringHBaseComparable("云蓉").compareTo("云蓉"));
