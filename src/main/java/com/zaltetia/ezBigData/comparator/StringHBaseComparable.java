@@ -22,7 +22,7 @@ public class StringHBaseComparable implements Comparable<String> {
     }
 
     public void setS(String s) {
-        this.s = s;
+        this.s = Strings.nullToEmpty(s);
     }
 
 

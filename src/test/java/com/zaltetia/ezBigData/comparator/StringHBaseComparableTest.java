@@ -34,6 +34,9 @@ public class StringHBaseComparableTest {
         assertEquals(0, new StringHBaseComparable("云蓉").compareTo("云蓉"));
         assertEquals(0, new StringHBaseComparable(null).compareTo(""));
         assertEquals(0, new StringHBaseComparable("").compareTo(null));
+        StringHBaseComparable reset = new StringHBaseComparable("a");
+        reset.setS(null);
+        assertEquals(0, reset.compareTo(""));
     }
 
     @Test
