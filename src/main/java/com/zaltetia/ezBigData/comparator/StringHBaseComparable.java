@@ -10,6 +10,8 @@ import java.nio.charset.Charset;
  */
 public class StringHBaseComparable implements Comparable<String> {
 
+    private static final Charset CHARSET = Charset.forName(Constants.ENCODE);
+
     private String s;
 
     public StringHBaseComparable(String s) {
@@ -65,8 +67,8 @@ public class StringHBaseComparable implements Comparable<String> {
     @Override
     public int compareTo(String another) {
         another = Strings.nullToEmpty(another);
-        byte[] bs0 = this.s.getBytes(Charset.forName(Constants.ENCODE));
-        byte[] bs1 = another.getBytes(Charset.forName(Constants.ENCODE));
+        byte[] bs0 = this.s.getBytes(CHARSET);
+        byte[] bs1 = another.getBytes(CHARSET);
 
         for (int i = 0; i < Math.min(bs0.length, bs1.length); i++) {
             if (bs0[i] != bs1[i]) {
