@@ -15,8 +15,7 @@ public class StringHBaseComparable implements Comparable<String> {
     private String s;
 
     public StringHBaseComparable(String s) {
-        s = Strings.nullToEmpty(s);
-        this.s = s;
+        this.s = Strings.nullToEmpty(s);
     }
 
     public String getS() {
